@@ -63,10 +63,10 @@ public final class LongArrayList {
 
   public int indexOf(final long element) {
     int index = -1;
-    // Keeps scanning after a match, so the last matching index is returned, or -1 if none.
+    // Stops at the first match and returns its index, or -1 if none.
     for (int index2 = 0; index2 < this.size(); index2++) {
       if (this.get(index2) == element) {
-        index = index2;
+        return index2;
       }
     }
 
@@ -84,7 +84,7 @@ public final class LongArrayList {
     this.size--;
     this.backing[index] = 0L;
 
-    // Removes the last occurrence, since indexOf returns the last match.
+    // Removes the first occurrence, since indexOf returns the first match.
     this.shiftLeft(index, 1);
 
     return true;

@@ -38,4 +38,15 @@ class LongArrayListTest {
     assertThrows(IllegalArgumentException.class, () -> new LongArrayList(0));
     assertThrows(IllegalArgumentException.class, () -> new LongArrayList(1.0));
   }
+
+  @Test
+  void findsAndRemovesFirstMatch() {
+    final LongArrayList list = listOf(5L, 7L, 5L, 9L);
+    assertEquals(0, list.indexOf(5L));
+    assertEquals(-1, list.indexOf(6L));
+    assertTrue(list.removeElement(5L));
+    assertContents(list, 7L, 5L, 9L);
+    assertFalse(list.removeElement(6L));
+    assertEquals(3, list.size());
+  }
 }
