@@ -62,15 +62,14 @@ public final class LongArrayList {
   }
 
   public int indexOf(final long element) {
-    int index = -1;
     // Stops at the first match and returns its index, or -1 if none.
-    for (int index2 = 0; index2 < this.size(); index2++) {
-      if (this.get(index2) == element) {
-        return index2;
+    for (int index = 0; index < this.size(); index++) {
+      if (this.get(index) == element) {
+        return index;
       }
     }
 
-    return index;
+    return -1;
   }
 
   public boolean removeElement(final long element) {
